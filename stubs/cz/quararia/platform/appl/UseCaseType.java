@@ -1,0 +1,6 @@
+// Stand-in: unpublished platform type.
+package cz.quararia.platform.appl;
+
+public enum UseCaseType {
+	COMMAND;
+}

@@ -1,0 +1,13 @@
+// Stand-in: unpublished platform type.
+package cz.quararia.platform.container.annotations;
+
+import java.lang.annotation.Annotation;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ComponentStereotype {
+	String namePostfix();
+
+	Class<? extends Annotation>[] implementationAnnotations();
+}
